@@ -14,10 +14,7 @@ public static Object getObject() {
 public static String _closeactivities(anywheresoftware.b4a.BA _ba) throws Exception{
 anywheresoftware.b4j.object.JavaObject _vo = null;
 _vo = new anywheresoftware.b4j.object.JavaObject();
-// Prefer the process context when this module is called from an activity or service
-_vo.InitializeContext(_ba.processBA != null ? _ba.processBA : _ba);
-// Called by reflection, so it throws at run time unless the context object has
-// finishAndRemoveTask.
+_vo.InitializeContext(_ba);
 _vo.RunMethod("finishAndRemoveTask",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 return "";
 }

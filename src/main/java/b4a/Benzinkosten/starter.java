@@ -1,0 +1,4 @@
+package b4a.Benzinkosten;
+
+public class starter {
+}
