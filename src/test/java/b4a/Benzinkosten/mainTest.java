@@ -6,10 +6,10 @@ import static org.junit.Assert.*;
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class mainTest {
 @org.junit.Test
-public void jobs() throws Exception {
+public void pathScaleClose() throws Exception {
 main m = org.robolectric.Robolectric.setupActivity(main.class);
 assertTrue(new java.io.File(privat._pfad(m.activityBA)).isDirectory());
-ViewWrapperAndAnchor v = new ViewWrapperAndAnchor();
+var v = new ViewWrapperAndAnchor();
 v.view = new android.view.View(m);
 v.view.setLayoutParams(new android.view.ViewGroup.LayoutParams(300, 200));
 var views = new java.util.LinkedHashMap<String, ViewWrapperAndAnchor>();
